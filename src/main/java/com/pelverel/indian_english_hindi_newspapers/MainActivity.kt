@@ -102,11 +102,9 @@ class MainActivity : AppCompatActivity() {
         // link.
         val i = Intent(Intent.ACTION_SEND)
         i.type = "text/plain"
-        // The shared link always names the package id written here, not this app's own
-        // applicationId; it is concatenated as a literal, so changing the app id does not change
-        // what users share.
+        // The shared link names this app's own package id.
         val shareBody =
-            "https://play.google.com/store/apps/details?id=" + "androidx.multidex"
+            "https://play.google.com/store/apps/details?id=" + packageName
         i.putExtra(Intent.EXTRA_SUBJECT, title)
         i.putExtra(Intent.EXTRA_TEXT, shareBody)
         // The chooser is shown each time, so no default share target is remembered.
@@ -124,7 +122,7 @@ class MainActivity : AppCompatActivity() {
                 ) { dialog, which ->
                     val goToMarket = Intent(
                         Intent.ACTION_VIEW,
-                        Uri.parse("market://details?id=" + "androidx.multidex")
+                        Uri.parse("market://details?id=" + packageName)
                     )
                     startActivity(goToMarket)
                 }
