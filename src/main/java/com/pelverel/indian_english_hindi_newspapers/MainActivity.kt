@@ -1,5 +1,6 @@
 package com.pelverel.indian_english_hindi_newspapers
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -124,7 +125,11 @@ class MainActivity : AppCompatActivity() {
                         Intent.ACTION_VIEW,
                         Uri.parse("market://details?id=" + packageName)
                     )
-                    startActivity(goToMarket)
+                    // A device with no store app has nothing to take the market link.
+                    try {
+                        startActivity(goToMarket)
+                    } catch (e: ActivityNotFoundException) {
+                    }
                 }
                 .setNegativeButton(
                     "Cancel"

@@ -104,6 +104,12 @@ class MainActivityTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("market://details?id=" + activity.packageName, started.dataString)
+
+        // With no store app to take the link, Rate It leaves the app running.
+        shadowOf(activity.application).checkActivities(true)
+        shadowOf(activity).clickMenuItem(R.id.rateId)
+        clickLatestDialog(DialogInterface.BUTTON_POSITIVE)
+        assertFalse(activity.isFinishing)
     }
 
     @Test
