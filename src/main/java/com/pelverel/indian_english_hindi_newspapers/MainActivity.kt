@@ -14,7 +14,6 @@ import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import androidx.navigation.ui.setupActionBarWithNavController
 import com.pelverel.indian_english_hindi_newspapers.databinding.ActivityMainBinding
-import com.pelverel.lib.SmoothBottomBar
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.play.core.review.ReviewManager
@@ -53,13 +52,11 @@ class MainActivity : AppCompatActivity() {
         return true
     }
     private fun AdsLoad() {
-        // The cast repeats the type argument; a missing adView id gives null here and fails the
-        // cast before any ad is requested.
-        val adView = findViewById<AdView>(R.id.adView) as AdView
+        // A missing adView id gives null here, and loadAd fails before any ad is requested.
+        val adView = findViewById<AdView>(R.id.adView)
         // A default request with no targeting extras; loadAd fetches asynchronously and the result
         // is not observed here.
-        val adRequest: AdRequest = AdRequest.Builder().build()
-        adView.loadAd(adRequest)
+        adView.loadAd(AdRequest.Builder().build())
     }
 
     /**
@@ -139,10 +136,9 @@ class MainActivity : AppCompatActivity() {
         // show() must run before the window is touched: the dialog's window is set up by then, and
         // the background change applies to the dialog already on screen.
         alertDialog.show()
-        val vg = alertDialog.window
         // The !! throws if the dialog has no window; after show() on a live activity one is
         // present. The background replaces the one from R.style.AlertDialogCustom.
-        vg!!.setBackgroundDrawableResource(android.R.color.holo_orange_dark)
+        alertDialog.window!!.setBackgroundDrawableResource(android.R.color.holo_orange_dark)
     }
     private fun setupSmoothBottomMenu() {
         // The PopupMenu is never shown. It serves only to inflate R.menu.menu_bottom into a Menu
@@ -150,11 +146,9 @@ class MainActivity : AppCompatActivity() {
         val popupMenu =
             PopupMenu(this, null)
         popupMenu.inflate(R.menu.menu_bottom)
-        val menu: Menu = popupMenu.menu
-        val bottomBar: SmoothBottomBar = binding.bottomBar
         // The bottom bar takes its items from this menu and routes taps through navController, so
         // the item ids in menu_bottom must match destination ids in the nav graph.
-        bottomBar.setupWithNavController(menu, navController)
+        binding.bottomBar.setupWithNavController(popupMenu.menu, navController)
     }
 
     override fun onSupportNavigateUp(): Boolean {
